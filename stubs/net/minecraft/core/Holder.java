@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.core;
+
+import net.minecraft.resources.*;
+
+public record Holder<T>(ResourceKey<T> key, T value) {
+    public boolean is(ResourceKey<T> other) { return key.equals(other); }
+
+    @Override
+    public String toString() { return key.identifier().toString(); }
+}

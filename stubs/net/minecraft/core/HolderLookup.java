@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.core;
+
+import java.util.*;
+import net.minecraft.resources.*;
+
+public interface HolderLookup {
+    record Provider(Map<ResourceKey<?>, HolderGetter<?>> registries) {
+        @SuppressWarnings("unchecked")
+        public <T> HolderGetter<T> lookupOrThrow(ResourceKey<? extends Registry<T>> key) {
+            return (HolderGetter<T>) registries.computeIfAbsent(key, k -> new HolderGetter<>());
+        }
+    }
+}

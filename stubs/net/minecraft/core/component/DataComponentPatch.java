@@ -1,0 +1,15 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.component;
+
+// Its own builder here
+public class DataComponentPatch extends DataComponentMap {
+    public static DataComponentPatch builder() { return new DataComponentPatch(); }
+
+    @Override
+    public <T> DataComponentPatch set(DataComponentType<T> type, T value) {
+        components.put(type, value);
+        return this;
+    }
+
+    public DataComponentPatch build() { return this; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.data.recipes;
+
+public interface RecipeOutput {
+    void accept(Object id, String recipe);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.stats;
+
+public enum Stats {
+    ITEM_USED;
+
+    public Object get(Object value) { return value; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import net.minecraft.core.component.*;
+
+public record ItemStackTemplate(Item item, DataComponentPatch components) {}
