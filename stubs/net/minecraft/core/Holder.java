@@ -1,11 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.core;
 
 import net.minecraft.resources.*;
 
 public record Holder<T>(ResourceKey<T> key, T value) {
     public boolean is(ResourceKey<T> other) { return key.equals(other); }
-
-    @Override
     public String toString() { return key.identifier().toString(); }
 }

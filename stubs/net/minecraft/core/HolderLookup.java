@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.core;
 
 import java.util.*;
@@ -7,8 +7,8 @@ import net.minecraft.resources.*;
 public interface HolderLookup {
     record Provider(Map<ResourceKey<?>, HolderGetter<?>> registries) {
         @SuppressWarnings("unchecked")
-        public <T> HolderGetter<T> lookupOrThrow(ResourceKey<? extends Registry<T>> key) {
-            return (HolderGetter<T>) registries.computeIfAbsent(key, k -> new HolderGetter<>());
+        public <T> HolderGetter<T> lookupOrThrow(ResourceKey<T> key) {
+            return (HolderGetter<T>) registries.computeIfAbsent(key, k -> new HolderGetter<>(new LinkedHashMap<>()));
         }
     }
 }

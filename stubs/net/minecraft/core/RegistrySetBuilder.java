@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.core;
 
 import java.util.*;
@@ -7,14 +7,17 @@ import net.minecraft.data.worldgen.*;
 import net.minecraft.resources.*;
 
 public class RegistrySetBuilder {
-    public final List<Consumer<HolderLookup.Provider>> bootstraps = new ArrayList<>();
+    private final List<Consumer<HolderLookup.Provider>> bootstraps = new ArrayList<>();
 
-    public <T> RegistrySetBuilder add(ResourceKey<? extends Registry<T>> key, RegistryBootstrap<T> bootstrap) {
-        bootstraps.add(lookup -> bootstrap.run(new BootstrapContext<>(lookup.lookupOrThrow(key), lookup)));
+    public <T> RegistrySetBuilder add(ResourceKey<T> key, Consumer<BootstrapContext<T>> bootstrap) {
+        bootstraps.add(lookup -> bootstrap.accept(new BootstrapContext<>(lookup.lookupOrThrow(key), lookup)));
         return this;
     }
 
-    public interface RegistryBootstrap<T> {
-        void run(BootstrapContext<T> context);
+    // Runs the bootstraps into new registries
+    public HolderLookup.Provider build() {
+        HolderLookup.Provider lookup = new HolderLookup.Provider(new HashMap<>());
+        bootstraps.forEach(bootstrap -> bootstrap.accept(lookup));
+        return lookup;
     }
 }

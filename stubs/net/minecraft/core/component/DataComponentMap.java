@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.core.component;
 
 import java.util.*;
@@ -11,12 +11,5 @@ public class DataComponentMap {
 
     @SuppressWarnings("unchecked")
     public <T> T getOrDefault(DataComponentType<T> type, T fallback) { return (T) components.getOrDefault(type, fallback); }
-
-    public <T> DataComponentMap set(DataComponentType<T> type, T value) {
-        components.put(type, value);
-        return this;
-    }
-
-    @Override
-    public String toString() { return components.values().toString(); }
+    public <T> DataComponentMap set(DataComponentType<T> type, T value) { components.put(type, value); return this; }
 }

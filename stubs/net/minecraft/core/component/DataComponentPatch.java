@@ -1,15 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.core.component;
 
 // Its own builder here
 public class DataComponentPatch extends DataComponentMap {
     public static DataComponentPatch builder() { return new DataComponentPatch(); }
-
-    @Override
-    public <T> DataComponentPatch set(DataComponentType<T> type, T value) {
-        components.put(type, value);
-        return this;
-    }
-
+    public <T> DataComponentPatch set(DataComponentType<T> type, T value) { components.put(type, value); return this; }
     public DataComponentPatch build() { return this; }
 }

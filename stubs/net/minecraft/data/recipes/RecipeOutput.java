@@ -1,6 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.data.recipes;
 
-public interface RecipeOutput {
-    void accept(Object id, String recipe);
-}
+public interface RecipeOutput {}

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.network.chat;
 
 import java.util.*;
 
 public record Component(String key, Object... args) {
     public static Component translatable(String key, Object... args) { return new Component(key, args); }
-
-    @Override
     public String toString() { return key + Arrays.toString(args); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.util.*;
@@ -6,6 +6,5 @@ import net.minecraft.world.entity.player.*;
 
 public class ServerPlayer extends Player {
     public ServerPlayer(RandomSource random) { super(random); }
-
     public void awardStat(Object stat) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.util.*;
@@ -8,12 +8,7 @@ public class LivingEntity {
     private final RandomSource random;
 
     public LivingEntity(RandomSource random) { this.random = random; }
-
     public RandomSource getRandom() { return random; }
-
     public void gameEvent(GameEvent event) {}
-
-    public InteractionHand getUsedItemHand() { return InteractionHand.MAIN_HAND; }
-
-    public enum InteractionHand { MAIN_HAND }
+    public Object getUsedItemHand() { return "main hand"; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.food;
 
 import net.minecraft.world.entity.*;
@@ -8,7 +8,6 @@ import net.minecraft.world.item.component.*;
 import net.minecraft.world.level.*;
 
 public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) implements ConsumableListener {
-    @Override
     public void onConsume(Level level, LivingEntity entity, ItemStack stack, Consumable consumable) {
         if (entity instanceof Player player) player.getFoodData().eat(nutrition, saturation);
     }

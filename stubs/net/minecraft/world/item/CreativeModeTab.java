@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -7,34 +7,13 @@ import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
 
-public class CreativeModeTab {
-    public Component title;
-    public List<ResourceKey<CreativeModeTab>> tabsBefore = List.of();
-    public Supplier<ItemStack> icon;
-    private BiConsumer<Object, Consumer<ItemLike>> generator;
-
-    public static CreativeModeTab builder() { return new CreativeModeTab(); }
-
-    public CreativeModeTab title(Component title) {
-        this.title = title;
-        return this;
-    }
-
-    public CreativeModeTab withTabsBefore(ResourceKey<CreativeModeTab>... tabs) {
-        tabsBefore = List.of(tabs);
-        return this;
-    }
-
-    public CreativeModeTab icon(Supplier<ItemStack> icon) {
-        this.icon = icon;
-        return this;
-    }
-
-    public CreativeModeTab displayItems(BiConsumer<Object, Consumer<ItemLike>> generator) {
-        this.generator = generator;
-        return this;
-    }
-
+public record CreativeModeTab(Component title, List<ResourceKey<CreativeModeTab>> tabsBefore, Supplier<ItemStack> icon,
+                              BiConsumer<Object, Consumer<ItemLike>> generator) {
+    public static CreativeModeTab builder() { return new CreativeModeTab(null, List.of(), null, null); }
+    public CreativeModeTab title(Component title) { return new CreativeModeTab(title, tabsBefore, icon, generator); }
+    public CreativeModeTab withTabsBefore(ResourceKey<CreativeModeTab>... tabs) { return new CreativeModeTab(title, List.of(tabs), icon, generator); }
+    public CreativeModeTab icon(Supplier<ItemStack> icon) { return new CreativeModeTab(title, tabsBefore, icon, generator); }
+    public CreativeModeTab displayItems(BiConsumer<Object, Consumer<ItemLike>> generator) { return new CreativeModeTab(title, tabsBefore, icon, generator); }
     public CreativeModeTab build() { return this; }
 
     public List<ItemStack> getDisplayItems() {

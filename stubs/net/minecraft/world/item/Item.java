@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -15,28 +15,17 @@ public class Item implements ItemLike {
     final Properties properties;
 
     public Item(Properties properties) { this.properties = properties; }
-
-    @Override
     public Item asItem() { return this; }
-
     public ItemStack getDefaultInstance() { return new ItemStack(this); }
-
     public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) { return stack; }
-
     public void appendHoverText(ItemStack stack, TooltipContext context, TooltipDisplay display, Consumer<Component> builder, TooltipFlag flag) {}
-
-    @Override
     public String toString() { return String.valueOf(properties.id); }
-
     public enum TooltipContext { EMPTY }
 
     public static class Properties extends DataComponentMap {
         private Identifier id;
 
-        public Properties setId(ResourceKey<Item> key) {
-            id = key.identifier();
-            return this;
-        }
+        public Properties setId(ResourceKey<Item> key) { id = key.identifier(); return this; }
 
         public Properties food(FoodProperties food) {
             set(DataComponents.FOOD, food);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -11,21 +11,13 @@ public class ItemStack extends DataComponentMap {
     private final Item item;
     private int count = 1;
 
-    public ItemStack(Item item) {
-        this.item = item;
-        components.putAll(item.properties.components);
-    }
-
+    public ItemStack(Item item) { this.item = item; components.putAll(item.properties.components); }
     public Item getItem() { return item; }
-
     public boolean isEmpty() { return count == 0; }
-
     public <T> Stream<T> getAllOfType(Class<T> type) { return components.values().stream().filter(type::isInstance).map(type::cast); }
-
     public ItemEnchantments getTagEnchantments() { return getOrDefault(DataComponents.ENCHANTMENTS, ItemEnchantments.EMPTY); }
 
-    // The item-damage effects of its enchantments change the amount first
-    public void hurtAndBreak(int amount, LivingEntity entity, LivingEntity.InteractionHand hand) {
+    public void hurtAndBreak(int amount, LivingEntity entity, Object hand) {
         float damage = amount;
         for (var entry : getTagEnchantments().entrySet()) {
             for (var effect : entry.getKey().value().effects().getOrDefault(EnchantmentEffectComponents.ITEM_DAMAGE, List.of())) {
@@ -37,8 +29,7 @@ public class ItemStack extends DataComponentMap {
         if (total >= getOrDefault(DataComponents.MAX_DAMAGE, 0)) count = 0;
     }
 
-    @Override
     public String toString() {
-        return item + " " + getTagEnchantments() + " damage " + get(DataComponents.DAMAGE) + "/" + get(DataComponents.MAX_DAMAGE) + (isEmpty() ? " used up" : "");
+        return item + " " + get(DataComponents.FOOD) + " " + getTagEnchantments() + ", damage " + get(DataComponents.DAMAGE) + "/" + get(DataComponents.MAX_DAMAGE) + (isEmpty() ? " used up" : "");
     }
 }

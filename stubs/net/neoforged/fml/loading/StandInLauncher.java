@@ -8,13 +8,13 @@ import net.brilania.orefood.*;
 import net.brilania.orefood.enchantment.*;
 import net.brilania.orefood.item.*;
 import net.minecraft.client.gui.screens.*;
+import net.minecraft.core.*;
 import net.minecraft.core.component.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.util.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.component.*;
 import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.*;
 import net.neoforged.bus.api.*;
@@ -22,15 +22,16 @@ import net.neoforged.fml.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.lifecycle.*;
 import net.neoforged.neoforge.client.gui.*;
-import net.neoforged.neoforge.data.event.*;
 import net.neoforged.neoforge.registries.*;
 
 public class StandInLauncher {
-    public record Loaded(Map<ResourceKey<?>, Object> registered, Screen configScreen, GatherDataEvent data) {}
+    public record Loaded(Map<ResourceKey<?>, Object> registered, Screen configScreen, HolderLookup.Provider datapack) {
+        public Holder<Enchantment> enchantment(ResourceKey<Enchantment> key) { return datapack.lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(key); }
+    }
 
     public static Loaded load() throws Exception {
         IEventBus bus = BusBuilder.builder().build();
-        ModContainer container = new ModContainer(OreFood.MOD_ID);
+        ModContainer container = new ModContainer(OreFood.MOD_ID, new HashMap<>());
         new OreFood(bus);
         new OreFoodClient(container);
         Path classes = Path.of(OreFood.class.getProtectionDomain().getCodeSource().getLocation().toURI());
@@ -41,33 +42,40 @@ public class StandInLauncher {
         var registry = bus.post(new DeferredRegister.RegisterEvent());
         bus.post(new FMLCommonSetupEvent());
         bus.post(new FMLClientSetupEvent());
-        Screen screen = container.getCustomExtension(IConfigScreenFactory.class).orElseThrow().createScreen(container, new Screen());
-        return new Loaded(registry.registered, screen, bus.post(new GatherDataEvent.Client()));
+        Screen screen = container.getCustomExtension(IConfigScreenFactory.class).orElseThrow().createScreen(container, null);
+        // The game loads the mod's enchantments from the data that ModEnchantments.bootstrap generates; here the bootstrap runs directly
+        return new Loaded(registry.registered, screen, new RegistrySetBuilder().add(Registries.ENCHANTMENT, ModEnchantments::bootstrap).build());
+    }
+
+    public static ItemStack enchant(ItemStack stack, Holder<Enchantment> enchantment, int level) {
+        var enchantments = new ItemEnchantments.Mutable(stack.getTagEnchantments());
+        enchantments.set(enchantment, level);
+        stack.set(DataComponents.ENCHANTMENTS, enchantments.toImmutable());
+        return stack;
+    }
+
+    // A hungry player takes a bite
+    public static ServerPlayer eat(ItemStack stack, boolean clientSide, RandomSource random) {
+        ServerPlayer player = new ServerPlayer(random);
+        player.getFoodData().setFoodLevel(0);
+        if (stack.getItem().finishUsingItem(stack, new Level(clientSide), player) != stack) throw new IllegalStateException();
+        return player;
     }
 
     public static void main(String[] args) throws Exception {
         Loaded loaded = load();
-        loaded.registered().forEach((key, value) -> System.out.println("registered " + key.identifier() + " "
-                + (value instanceof Item item ? item.getClass().getSimpleName() + " " + item.getDefaultInstance().get(DataComponents.FOOD) + " " + item.getDefaultInstance() : value.getClass().getSimpleName())));
+        loaded.registered().forEach((key, value) -> System.out.println("registered " + key.identifier() + " " + value.getClass().getSimpleName()));
         CreativeModeTab tab = ModCreativeTabs.OREFOOD_TAB.get();
-        System.out.println("tab " + tab.title + " after " + tab.tabsBefore + ", icon " + tab.icon.get().getItem()
-                + ", items " + tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
+        System.out.println("tab " + tab.title() + " after " + tab.tabsBefore() + ", icon " + tab.icon().get().getItem());
+        tab.getDisplayItems().forEach(System.out::println);
         System.out.println("config screen " + loaded.configScreen().getClass().getSimpleName());
-        loaded.data().output.lines.forEach(line -> System.out.println("generated " + line));
-
-        var enchantments = loaded.data().lookupProvider.join().lookupOrThrow(Registries.ENCHANTMENT);
-        var mutable = new ItemEnchantments.Mutable(ItemEnchantments.EMPTY);
-        mutable.set(enchantments.getOrThrow(ModEnchantments.FILLING), 3);
-        mutable.set(enchantments.getOrThrow(ModEnchantments.UNENDING), 3);
         ItemStack ironchop = ModItems.RAW_IRONCHOP.get().getDefaultInstance();
-        ironchop.set(DataComponents.ENCHANTMENTS, mutable.toImmutable());
+        enchant(enchant(ironchop, loaded.enchantment(ModEnchantments.FILLING), 3), loaded.enchantment(ModEnchantments.UNENDING), 3);
         ItemStack goldchop = ModItems.COOKED_GOLDCHOP.get().getDefaultInstance();
-        for (ItemStack stack : List.of(ironchop, ironchop, ironchop, ironchop, goldchop, goldchop, goldchop, goldchop)) {
-            ServerPlayer player = new ServerPlayer(RandomSource.create());
-            player.getFoodData().setFoodLevel(0);
-            stack.getItem().finishUsingItem(stack, new Level(false), player);
-            System.out.println("a hungry player ate " + stack + ", food level now " + player.getFoodData().getFoodLevel());
+        for (ItemStack stack : List.of(ironchop, ironchop, ironchop, goldchop, goldchop, goldchop, goldchop)) {
+            int foodLevel = eat(stack, false, RandomSource.create()).getFoodData().getFoodLevel();
+            System.out.println("a hungry player ate " + stack + ": food level " + foodLevel);
         }
-        goldchop.getItem().appendHoverText(goldchop, Item.TooltipContext.EMPTY, TooltipDisplay.DEFAULT, line -> System.out.println("tooltip " + line), TooltipFlag.NORMAL);
+        goldchop.getItem().appendHoverText(goldchop, null, null, line -> System.out.println("tooltip " + line), null);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.*;
@@ -9,21 +9,8 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
     private final Supplier<? extends T> factory;
     private T value;
 
-    protected DeferredHolder(ResourceKey<R> key, Supplier<? extends T> factory) {
-        this.key = key;
-        this.factory = factory;
-    }
-
+    protected DeferredHolder(ResourceKey<R> key, Supplier<? extends T> factory) { this.key = key; this.factory = factory; }
     public ResourceKey<R> getKey() { return key; }
-
-    @Override
-    public T get() {
-        if (value == null) throw new IllegalStateException("Registry object not present: " + key);
-        return value;
-    }
-
-    void bind(DeferredRegister.RegisterEvent event) {
-        value = factory.get();
-        event.registered.put(key, value);
-    }
+    public T get() { if (value == null) throw new IllegalStateException("Registry object not present: " + key); return value; }
+    void bind(DeferredRegister.RegisterEvent event) { value = factory.get(); event.registered.put(key, value); }
 }

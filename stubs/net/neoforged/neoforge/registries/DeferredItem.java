@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.*;
@@ -8,7 +8,5 @@ import net.minecraft.world.level.*;
 
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {
     DeferredItem(ResourceKey<Item> key, Supplier<? extends T> factory) { super(key, factory); }
-
-    @Override
     public Item asItem() { return get(); }
 }

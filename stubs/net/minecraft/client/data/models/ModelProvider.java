@@ -1,18 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in, compile-only.
 package net.minecraft.client.data.models;
 
 import net.minecraft.data.*;
 
-public abstract class ModelProvider implements DataProvider {
-    private final PackOutput output;
-
-    public ModelProvider(PackOutput output, String modId) { this.output = output; }
+public abstract class ModelProvider {
+    public ModelProvider(PackOutput output, String modId) {}
 
     protected abstract void registerModels(BlockModelGenerators blockModels, ItemModelGenerators itemModels);
-
-    @Override
-    public void run() { registerModels(new BlockModelGenerators(), new ItemModelGenerators(output)); }
-
-    @Override
-    public String getName() { return "Model Definitions"; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item.enchantment;
 
 import java.util.*;
@@ -12,16 +12,15 @@ import net.minecraft.world.item.*;
 public record Enchantment(Component description, Definition definition, DataComponentMap effects) {
     public static Builder enchantment(Definition definition) { return new Builder(definition, new DataComponentMap()); }
 
-    public static Definition definition(TagKey<Item> supportedItems, TagKey<Item> primaryItems, int weight, int maxLevel,
-                                        Cost minCost, Cost maxCost, int anvilCost, EquipmentSlotGroup... slots) {
-        return new Definition(supportedItems, primaryItems, weight, maxLevel, minCost, maxCost, anvilCost, List.of(slots));
+    public static Definition definition(TagKey<Item> supported, TagKey<Item> primary, int weight, int maxLevel, Cost min, Cost max, int anvilCost,
+                                        EquipmentSlotGroup... slots) {
+        return new Definition(supported, primary, weight, maxLevel, min, max, anvilCost, List.of(slots));
     }
 
     public static Cost dynamicCost(int base, int perLevelAboveFirst) { return new Cost(base, perLevelAboveFirst); }
 
     public record Definition(TagKey<Item> supportedItems, TagKey<Item> primaryItems, int weight, int maxLevel,
                              Cost minCost, Cost maxCost, int anvilCost, List<EquipmentSlotGroup> slots) {}
-
     public record Cost(int base, int perLevelAboveFirst) {}
 
     public record Builder(Definition definition, DataComponentMap effects) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item.enchantment;
 
 import java.util.*;
@@ -9,23 +9,16 @@ public class ItemEnchantments {
     private final Map<Holder<Enchantment>, Integer> levels;
 
     private ItemEnchantments(Map<Holder<Enchantment>, Integer> levels) { this.levels = levels; }
-
     public boolean isEmpty() { return levels.isEmpty(); }
-
     public List<Entry> entrySet() { return levels.entrySet().stream().map(e -> new Entry(e.getKey(), e.getValue())).toList(); }
-
-    @Override
     public String toString() { return levels.toString(); }
-
     public record Entry(Holder<Enchantment> getKey, int getIntValue) {}
 
     public static class Mutable {
         private final Map<Holder<Enchantment>, Integer> levels;
 
         public Mutable(ItemEnchantments enchantments) { levels = new LinkedHashMap<>(enchantments.levels); }
-
         public void set(Holder<Enchantment> enchantment, int level) { levels.put(enchantment, level); }
-
         public ItemEnchantments toImmutable() { return new ItemEnchantments(new LinkedHashMap<>(levels)); }
     }
 }
