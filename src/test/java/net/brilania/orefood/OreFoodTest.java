@@ -12,7 +12,6 @@ import net.brilania.orefood.item.custom.*;
 import net.minecraft.core.*;
 import net.minecraft.core.component.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.food.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.enchantment.*;
 import net.neoforged.neoforge.client.gui.*;
@@ -28,19 +27,27 @@ class OreFoodTest {
         loaded = load();
     }
 
-    static String registered() { return loaded.registered().keySet().stream().map(key -> key.registry().path() + " " + key.identifier().path()).toList().toString(); }
+    static String registered() {
+        return loaded.registered().keySet().stream().map(key -> key.registry().path() + " " + key.identifier().path()).toList().toString();
+    }
 
-    static int foodLevelAfterEating(ItemStack stack, boolean clientSide, float roll) { return eat(stack, clientSide, () -> roll).getFoodData().getFoodLevel(); }
+    // A hungry player whose every roll is the one given takes a bite
+    static int foodLevelAfterEating(ItemStack stack, boolean clientSide, float roll) {
+        return eat(stack, clientSide, () -> roll).getFoodData().getFoodLevel();
+    }
 
-    static ItemStack ironchop(ResourceKey<Enchantment> enchantment) { return enchant(ModItems.RAW_IRONCHOP.get().getDefaultInstance(), loaded.enchantment(enchantment), 3); }
+    static ItemStack ironchop(ResourceKey<Enchantment> enchantment) {
+        return enchant(ModItems.RAW_IRONCHOP.get().getDefaultInstance(), loaded.enchantment(enchantment), 3);
+    }
 
     @Test
     void loadsTheFoodsTabAndEnchantmentEffects() {
         assertTrue(registered().contains("creative_mode_tab orefood_tab, enchantment_effect_component_type filling, "
                 + "enchantment_value_effect_type unending, enchantment_value_effect_type filling]"));
-        assertEquals("[190, 190, 250, 250, 32, 32, 1561, 2031]", ModCreativeTabs.OREFOOD_TAB.get().getDisplayItems().stream().map(food -> food.get(DataComponents.MAX_DAMAGE)).toList().toString());
-        assertEquals(new FoodProperties(8, 12.8f, false), ModItems.DIAMONDCHOP.get().getDefaultInstance().get(DataComponents.FOOD));
-        assertInstanceOf(DurabilityFood.class, ModItems.RAW_COPPERCHOP.get());
+        List<ItemStack> foods = ModCreativeTabs.OREFOOD_TAB.get().getDisplayItems();
+        assertTrue(foods.stream().allMatch(food -> food.getItem() instanceof DurabilityFood));
+        assertEquals("[190 3 1.8, 190 8 12.8, 250 3 1.8, 250 8 12.8, 32 3 1.8, 32 8 12.8, 1561 8 12.8, 2031 8 12.8]", foods.stream()
+                .map(food -> food.get(DataComponents.MAX_DAMAGE) + " " + food.get(DataComponents.FOOD).nutrition() + " " + food.get(DataComponents.FOOD).saturation()).toList().toString());
     }
 
     @Test
@@ -51,8 +58,11 @@ class OreFoodTest {
     @Test
     void creativeTabShowsTheFoodsAfterCombat() {
         CreativeModeTab tab = ModCreativeTabs.OREFOOD_TAB.get();
-        assertEquals(List.of("itemGroup.orefood", List.of(CreativeModeTabs.COMBAT), ModItems.RAW_IRONCHOP.get()), List.of(tab.title().key(), tab.tabsBefore(), tab.icon().get().getItem()));
-        assertEquals(List.of(ModItems.RAW_COPPERCHOP.get(), ModItems.NETHERITECHOP.get()), List.of(tab.getDisplayItems().get(0).getItem(), tab.getDisplayItems().get(7).getItem()));
+        assertEquals(List.of("itemGroup.orefood", List.of(CreativeModeTabs.COMBAT), ModItems.RAW_IRONCHOP.get()),
+                List.of(tab.title().key(), tab.tabsBefore(), tab.icon().get().getItem()));
+        assertEquals(List.of(ModItems.RAW_COPPERCHOP.get(), ModItems.COOKED_COPPERCHOP.get(), ModItems.RAW_IRONCHOP.get(), ModItems.COOKED_IRONCHOP.get(),
+                ModItems.RAW_GOLDCHOP.get(), ModItems.COOKED_GOLDCHOP.get(), ModItems.DIAMONDCHOP.get(), ModItems.NETHERITECHOP.get()),
+                tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
     }
 
     @Test
