@@ -1,9 +1,8 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.fml;
 
 import java.util.*;
 
 public record ModContainer(String modId, Map<Class<?>, Object> extensionPoints) {
     public <T> void registerExtensionPoint(Class<T> type, T point) { extensionPoints.put(type, point); }
-    public <T> Optional<T> getCustomExtension(Class<T> type) { return Optional.ofNullable(type.cast(extensionPoints.get(type))); }
 }

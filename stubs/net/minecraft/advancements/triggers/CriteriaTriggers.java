@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.advancements.triggers;
 
 import net.minecraft.server.level.*;

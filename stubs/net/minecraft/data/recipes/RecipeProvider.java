@@ -1,4 +1,4 @@
-// Minecraft stand-in, compile-only: the data run is not stood in for.
+// Minecraft stand-in, compile-only.
 package net.minecraft.data.recipes;
 
 import java.util.*;

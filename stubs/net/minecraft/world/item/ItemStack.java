@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -30,6 +30,6 @@ public class ItemStack extends DataComponentMap {
     }
 
     public String toString() {
-        return item + " " + get(DataComponents.FOOD) + " " + getTagEnchantments() + ", damage " + get(DataComponents.DAMAGE) + "/" + get(DataComponents.MAX_DAMAGE) + (isEmpty() ? " used up" : "");
+        return item + " " + get(DataComponents.FOOD) + " " + getTagEnchantments().levels() + ", damage " + get(DataComponents.DAMAGE) + "/" + get(DataComponents.MAX_DAMAGE) + (isEmpty() ? " used up" : "");
     }
 }

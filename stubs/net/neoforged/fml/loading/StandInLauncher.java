@@ -1,10 +1,9 @@
 // Stand-in for NeoForge's loader and the game client: loads Ore Food on the real event bus and shows each job's result.
 package net.neoforged.fml.loading;
 
-import java.io.*;
-import java.nio.file.*;
 import java.util.*;
 import net.brilania.orefood.*;
+import net.brilania.orefood.datagen.*;
 import net.brilania.orefood.enchantment.*;
 import net.brilania.orefood.item.*;
 import net.minecraft.client.gui.screens.*;
@@ -19,32 +18,31 @@ import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.*;
-import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.lifecycle.*;
+import net.neoforged.neoforge.data.event.*;
 import net.neoforged.neoforge.client.gui.*;
 import net.neoforged.neoforge.registries.*;
 
 public class StandInLauncher {
-    public record Loaded(Map<ResourceKey<?>, Object> registered, Screen configScreen, HolderLookup.Provider datapack) {
-        public Holder<Enchantment> enchantment(ResourceKey<Enchantment> key) { return datapack.lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(key); }
+    public record Loaded(Map<ResourceKey<?>, Object> registered, Screen configScreen, GatherDataEvent data) {
+        public Holder<Enchantment> enchantment(ResourceKey<Enchantment> key) { return data.lookupProvider.getNow(null).lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(key); }
     }
 
-    public static Loaded load() throws Exception {
+    public static Loaded load() {
         IEventBus bus = BusBuilder.builder().build();
         ModContainer container = new ModContainer(OreFood.MOD_ID, new HashMap<>());
         new OreFood(bus);
         new OreFoodClient(container);
-        Path classes = Path.of(OreFood.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-        for (Path file : Files.walk(classes.resolve("net/brilania/orefood")).filter(Files::isRegularFile).toList()) {
-            Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
-            if (type.isAnnotationPresent(EventBusSubscriber.class)) bus.register(type);
-        }
+        // The mod's @EventBusSubscriber classes, which NeoForge finds by their annotation
+        bus.register(OreFoodClient.class);
+        bus.register(DataGenerators.class);
         var registry = bus.post(new DeferredRegister.RegisterEvent());
         bus.post(new FMLCommonSetupEvent());
         bus.post(new FMLClientSetupEvent());
-        Screen screen = container.getCustomExtension(IConfigScreenFactory.class).orElseThrow().createScreen(container, null);
-        // The game loads the mod's enchantments from the data that ModEnchantments.bootstrap generates; here the bootstrap runs directly
-        return new Loaded(registry.registered, screen, new RegistrySetBuilder().add(Registries.ENCHANTMENT, ModEnchantments::bootstrap).build());
+        // The game would load the enchantments from the files that the data run writes
+        var data = bus.post(new GatherDataEvent.Client());
+        Screen screen = ((IConfigScreenFactory) container.extensionPoints().get(IConfigScreenFactory.class)).createScreen(container, null);
+        return new Loaded(registry.registered, screen, data);
     }
 
     public static ItemStack enchant(ItemStack stack, Holder<Enchantment> enchantment, int level) {
@@ -62,7 +60,7 @@ public class StandInLauncher {
         return player;
     }
 
-    public static void main(String[] args) throws Exception {
+    public static void main(String[] args) {
         Loaded loaded = load();
         loaded.registered().forEach((key, value) -> System.out.println("registered " + key.identifier() + " " + value.getClass().getSimpleName()));
         CreativeModeTab tab = ModCreativeTabs.OREFOOD_TAB.get();

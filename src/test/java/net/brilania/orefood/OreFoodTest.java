@@ -9,9 +9,11 @@ import net.brilania.orefood.enchantment.*;
 import net.brilania.orefood.enchantment.custom.*;
 import net.brilania.orefood.item.*;
 import net.brilania.orefood.item.custom.*;
+import net.brilania.orefood.tag.*;
 import net.minecraft.core.*;
 import net.minecraft.core.component.*;
 import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.enchantment.*;
 import net.neoforged.neoforge.client.gui.*;
@@ -21,7 +23,7 @@ class OreFoodTest {
     static Loaded loaded;
 
     @BeforeAll
-    static void loadTheMod() throws Exception {
+    static void loadTheMod() {
         ModBlocks.register("block_with_item", properties -> properties, true);
         ModBlocks.register("block_without_item", properties -> properties, false);
         loaded = load();
@@ -77,6 +79,12 @@ class OreFoodTest {
         assertEquals(8, foodLevelAfterEating(stack, false, 0.0f));
         assertEquals(8, stack.get(DataComponents.DAMAGE));
         assertEquals(0, foodLevelAfterEating(new ItemStack(Items.BOOK), false, 0.0f));
+    }
+
+    @Test
+    void dataRunBuildsTheEnchantments() {
+        assertEquals(new Enchantment.Definition(ModTags.Items.OREFOODS, ModTags.Items.OREFOODS, 5, 3, Enchantment.dynamicCost(5, 7), Enchantment.dynamicCost(25, 7),
+                2, List.of(EquipmentSlotGroup.MAINHAND)), loaded.enchantment(ModEnchantments.UNENDING).value().definition());
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.gameevent;
 
 public enum GameEvent { EAT, DRINK }
