@@ -8,12 +8,13 @@ import net.minecraft.world.item.enchantment.ConditionalEffect;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
+import net.brilania.orefood.OreFood;
 import net.brilania.orefood.enchantment.custom.FillingEnchantmentEffect;
 
 public class ModEnchantmentEffectComponents {
 
     public static final DeferredRegister<DataComponentType<?>> ENCHANTMENT_EFFECT_COMPONENTS =
-            DeferredRegister.create(Registries.ENCHANTMENT_EFFECT_COMPONENT_TYPE, "orefood");
+            DeferredRegister.create(Registries.ENCHANTMENT_EFFECT_COMPONENT_TYPE, OreFood.MOD_ID);
 
     public static void init(IEventBus modEventBus) {
         ENCHANTMENT_EFFECT_COMPONENTS.register(modEventBus);

@@ -8,13 +8,14 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.enchantment.effects.EnchantmentValueEffect;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredRegister;
+import net.brilania.orefood.OreFood;
 import net.brilania.orefood.enchantment.custom.FillingEnchantmentEffect;
 import net.brilania.orefood.enchantment.custom.UnendingEnchantmentEffect;
 
 public class ModEnchantmentEffects {
 
     public static final DeferredRegister<MapCodec<? extends EnchantmentValueEffect>> VALUE_ENCHANTMENT_EFFECTS =
-            DeferredRegister.create(Registries.ENCHANTMENT_VALUE_EFFECT_TYPE, "orefood");
+            DeferredRegister.create(Registries.ENCHANTMENT_VALUE_EFFECT_TYPE, OreFood.MOD_ID);
 
     public static void init(IEventBus modEventBus) {
         VALUE_ENCHANTMENT_EFFECTS.register(modEventBus);

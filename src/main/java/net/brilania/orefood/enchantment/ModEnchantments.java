@@ -9,6 +9,7 @@ import net.minecraft.world.entity.EquipmentSlotGroup;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentEffectComponents;
+import net.brilania.orefood.OreFood;
 import net.brilania.orefood.enchantment.custom.FillingEnchantmentEffect;
 import net.brilania.orefood.enchantment.custom.UnendingEnchantmentEffect;
 import net.brilania.orefood.tag.ModTags;
@@ -19,8 +20,8 @@ public class ModEnchantments {
         registry.register(key, builder.build(key.identifier()));
     }
 
-    public static final ResourceKey<Enchantment> UNENDING = ResourceKey.create(Registries.ENCHANTMENT, Identifier.fromNamespaceAndPath("orefood", "unending"));
-    public static final ResourceKey<Enchantment> FILLING = ResourceKey.create(Registries.ENCHANTMENT, Identifier.fromNamespaceAndPath("orefood", "filling"));
+    public static final ResourceKey<Enchantment> UNENDING = ResourceKey.create(Registries.ENCHANTMENT, Identifier.fromNamespaceAndPath(OreFood.MOD_ID, "unending"));
+    public static final ResourceKey<Enchantment> FILLING = ResourceKey.create(Registries.ENCHANTMENT, Identifier.fromNamespaceAndPath(OreFood.MOD_ID, "filling"));
 
     public static void bootstrap(BootstrapContext<Enchantment> context) {
         HolderGetter<Item> items = context.lookup(Registries.ITEM);

@@ -11,14 +11,14 @@ import net.brilania.orefood.OreFood;
 
 public class ModCreativeTabs {
     // Deferred registry for custom CreativeModeTabs
-    public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TABS = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "orefood");
+    public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TABS = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, OreFood.MOD_ID);
 
     /**
      * Call this method during mod construction to attach ModCreativeTabs
      * to your mod's event bus.
      * */
     public static void init(IEventBus modEventBus) {
-        OreFood.LOGGER.info("Registering ModCreativeTabs for {}", "orefood");
+        OreFood.LOGGER.info("Registering ModCreativeTabs for {}", OreFood.MOD_ID);
         CREATIVE_MODE_TABS.register(modEventBus);
     }
 
