@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's loader and the game client: loads Ore Food on the real event bus and shows each job's result.
+// Stand-in for NeoForge's loader and the game client: loads Ore Food on the real event bus and shows what the mod does.
 package net.neoforged.fml.loading;
 
 import java.util.*;
